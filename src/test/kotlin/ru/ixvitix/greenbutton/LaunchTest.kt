@@ -1,6 +1,7 @@
 package ru.ixvitix.greenbutton
 
 import android.app.Activity
+import android.view.ViewGroup
 import com.facebook.react.ReactRootView
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
 import org.junit.After
@@ -20,14 +21,14 @@ class LaunchTest {
 
     @Test
     fun launcherIntentShowsTheGreenButtonRootView() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         for (fabric in listOf(false, true)) {
             DefaultNewArchitectureEntryPoint.fabricEnabled = fabric
-            val app = RuntimeEnvironment.getApplication()
-            val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
             val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
 
-            val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
+            val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
             assertEquals("GreenButton", root.jsModuleName)
             assertEquals(fabric, root.isFabric)
             assertEquals("Green Button", activity.title)
